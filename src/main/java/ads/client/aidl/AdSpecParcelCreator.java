@@ -1,0 +1,65 @@
+package ads.client.aidl;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelReader;
+
+/**
+ * Ad spec parcel.
+ *
+ */
+
+public final class AdSpecParcelCreator implements Parcelable.Creator
+{
+
+
+    /**
+     * Reads AdSpecParcel by field id, mirroring the ids 1 to 4 used in writeToParcel.
+     */
+    @Override
+    public final Object createFromParcel(final Parcel parcel)
+    {
+        final int end = ParcelReader.beginReading(parcel);
+        String adUnitId = null;
+        // readInt is the format from field 2 and intValue is the flags from field 4.
+        int readInt = 0;
+        // Stays null when field 3 is missing, because no targeting is created by default.
+        AdRequestSpec targeting = null;
+        int intValue = 0;
+        while (parcel.dataPosition() < end) {
+            final int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1: {
+                    adUnitId = ParcelReader.readString(parcel, header);
+                    break;
+                }
+                case 2: {
+                    readInt = ParcelReader.readInt(parcel, header);
+                    break;
+                }
+                case 3: {
+                    // Nested parcels are read with AdRequestSpec.CREATOR, so the writer must have
+                    // written an AdRequestSpec.
+                    targeting = (AdRequestSpec) ParcelReader.readParcelable(parcel, header, AdRequestSpec.CREATOR);
+                    break;
+                }
+                case 4: {
+                    intValue = ParcelReader.readInt(parcel, header);
+                    break;
+                }
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        // Checks that reading ended exactly at the recorded end before the object is built.
+        ParcelReader.finishReading(parcel, end);
+        return new AdSpecParcel(adUnitId, readInt, targeting, intValue);
+    }
+
+    @Override
+    public final Object[] newArray(final int n) {
+        return new AdSpecParcel[n];
+    }
+}

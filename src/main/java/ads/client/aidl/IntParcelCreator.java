@@ -1,0 +1,33 @@
+package ads.client.aidl;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelReader;
+
+/**
+ * Only field 2 is kept; any other id is skipped, and a missing field yields count 0.
+ */
+public final class IntParcelCreator implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(final Parcel parcel) {
+    final int end = ParcelReader.beginReading(parcel);
+    int readInt = 0;
+    while (parcel.dataPosition() < end) {
+      final int header = ParcelReader.readHeader(parcel);
+      // If field 2 appears twice, the later value wins.
+      if (ParcelReader.getFieldId(header) != 2) {
+        ParcelReader.skipUnknownField(parcel, header);
+      } else {
+        readInt = ParcelReader.readInt(parcel, header);
+      }
+    }
+    ParcelReader.finishReading(parcel, end);
+    return new IntParcel(readInt);
+  }
+
+  @Override
+  public final Object[] newArray(final int n) {
+    return new IntParcel[n];
+  }
+}

@@ -1,0 +1,69 @@
+package ads.client.aidl;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelableBase;
+import parcel.ParcelWriter;
+
+/**
+ * Holder of an SDK version.
+ *
+ */
+
+public final class LiteSdkVersionParcel extends ParcelableBase
+{
+  /**
+   * Field ids are 1 for major, 2 for minor and 3 for version, both here and in
+   * LiteSdkVersionParcelCreator.
+   */
+  public static final Parcelable.Creator<LiteSdkVersionParcel> CREATOR = new LiteSdkVersionParcelCreator();
+
+
+  private final int minor;
+
+
+  private final int major;
+
+  private final String version;
+
+
+  /**
+   * The first int is major and the second is minor; swapping them would swap the two version
+   * parts.
+   */
+  public LiteSdkVersionParcel( final int i, final int i1, final String string )
+  {
+    this.major = i;
+    this.minor = i1;
+    this.version = string;
+  }
+
+  /**
+   * There is no getter for major; it is only written to the parcel.
+   */
+  public final int getMinor()
+  {
+    return minor;
+  }
+
+  public final String getVersionName()
+  {
+    return version;
+  }
+
+  @Override
+  public final void writeToParcel( final Parcel parcel, final int i )
+  {
+    final int n = major;
+    final int n2 = minor;
+    final String string = version;
+    final int Parcel = ParcelWriter.beginHeader(parcel);
+    // Major is written first with id 1, so LiteSdkVersionParcel(7, 2, s) parcels as 1 to 7 and 2
+    // to 2.
+    ParcelWriter.writeInt( parcel, 1, n );
+    ParcelWriter.writeInt( parcel, 2, n2 );
+    ParcelWriter.writeString( parcel, 3, string, false );
+    ParcelWriter.endHeader(parcel, Parcel);
+  }
+}

@@ -1,0 +1,51 @@
+package ads.client.aidl;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelReader;
+
+/**
+ * Reads fields by id, so the order of fields in the parcel does not matter.
+ */
+public final class LiteSdkVersionParcelCreator implements Parcelable.Creator
+{
+  @Override
+  public final Object createFromParcel( final Parcel parcel)
+  {
+    final int end = ParcelReader.beginReading(parcel);
+    String versionName = null;
+    // readInt holds field 1, the major version, and readInt2 holds field 2, the minor version.
+    int readInt = 0;
+    int readInt2 = 0;
+    while (parcel.dataPosition() < end) {
+      final int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
+        case 1: {
+          readInt = ParcelReader.readInt(parcel, header);
+          break;
+        }
+        case 2: {
+          readInt2 = ParcelReader.readInt(parcel, header);
+          break;
+        }
+        case 3: {
+          versionName = ParcelReader.readString(parcel, header);
+          break;
+        }
+        // Unknown ids are skipped so that an extended writer can still be read.
+        default:
+          ParcelReader.skipUnknownField(parcel, header);
+          break;
+      }
+    }
+    ParcelReader.finishReading(parcel, end);
+    // Argument order must stay major then minor to match the constructor.
+    return new LiteSdkVersionParcel(readInt, readInt2, versionName);
+  }
+
+  @Override
+  public final Object[] newArray(final int n) {
+    return new LiteSdkVersionParcel[n];
+  }
+}
