@@ -9,6 +9,8 @@ import com.google.android.gms.ads.internal.client.r0_2;
 import parcel.ParcelableBase;
 import parcel.ParcelWriter;
 
+import java.util.Objects;
+
 /**
  * Parcelable request description; field ids 1 to 8 written here must match the cases read by
  * AdRequestParcelCreator.
@@ -57,6 +59,25 @@ public final class AdRequestParcel extends ParcelableBase
         this.sessionId = sessionId;
         this.contentUrl = contentUrl;
         this.correlator = correlator;
+    }
+
+    /**
+     * Compares the request's own final fields; the replaceable timestamp and ad size, and the
+     * extras, are not compared.
+     */
+    public final boolean matches( final AdRequestParcel other )
+    {
+        return other != null && Objects.equals( requestId, other.requestId )
+                && Objects.equals( adUnitPath, other.adUnitPath )
+                && Objects.equals( sessionId, other.sessionId )
+                && Objects.equals( contentUrl, other.contentUrl )
+                && Objects.equals( correlator, other.correlator );
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return Objects.hash( requestId, adUnitPath, sessionId, contentUrl, correlator );
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class AdSpecParcel extends ParcelableBase
   public final int format;
 
 
-  public final AdRequestSpec targeting;
+  public final AdRequestParcel targeting;
 
   public final int flags;
 
@@ -35,7 +35,7 @@ public final class AdSpecParcel extends ParcelableBase
   public AdSpecParcel(
           final String adUnitId,
           final int format,
-          final AdRequestSpec targeting,
+          final AdRequestParcel targeting,
           final int flags
           )
   {
@@ -78,7 +78,7 @@ public final class AdSpecParcel extends ParcelableBase
     ParcelWriter.writeString(parcel, 1, adUnitId, false);
     ParcelWriter.writeInt(parcel, 2, format);
     // Targeting is nested with the same write flags i; AdSpecParcelCreator reads it back with
-    // AdRequestSpec.CREATOR.
+    // AdRequestParcel.CREATOR.
     ParcelWriter.writeParcelable(parcel, 3, targeting, i, false);
     ParcelWriter.writeInt(parcel, 4, flags);
     ParcelWriter.endHeader(parcel, Parcel);

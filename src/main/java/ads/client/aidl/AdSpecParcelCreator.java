@@ -25,7 +25,7 @@ public final class AdSpecParcelCreator implements Parcelable.Creator
         // readInt is the format from field 2 and intValue is the flags from field 4.
         int readInt = 0;
         // Stays null when field 3 is missing, because no targeting is created by default.
-        AdRequestSpec targeting = null;
+        AdRequestParcel targeting = null;
         int intValue = 0;
         while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readHeader(parcel);
@@ -39,9 +39,9 @@ public final class AdSpecParcelCreator implements Parcelable.Creator
                     break;
                 }
                 case 3: {
-                    // Nested parcels are read with AdRequestSpec.CREATOR, so the writer must have
-                    // written an AdRequestSpec.
-                    targeting = (AdRequestSpec) ParcelReader.readParcelable(parcel, header, AdRequestSpec.CREATOR);
+                    // Nested parcels are read with AdRequestParcel.CREATOR, so the writer must have
+                    // written an AdRequestParcel.
+                    targeting = (AdRequestParcel) ParcelReader.readParcelable(parcel, header, AdRequestParcel.CREATOR);
                     break;
                 }
                 case 4: {

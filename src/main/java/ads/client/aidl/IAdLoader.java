@@ -23,9 +23,9 @@ public interface IAdLoader extends IInterface {
   Bundle getExtras();
 
   /**
-   * Lets a caller check an AdRequestSpec before passing it to loadAdRequest.
+   * Lets a caller check an AdRequestParcel before passing it to loadAdRequest.
    */
-  boolean isAdRequestValid(AdRequestSpec adRequestSpec);
+  boolean isAdRequestValid(AdRequestParcel adRequestSpec);
 
   void pause();
 
@@ -39,7 +39,7 @@ public interface IAdLoader extends IInterface {
    * Results arrive asynchronously through adInfoBinder and the registered listeners, not as a
    * return value.
    */
-  void loadAdRequest(AdRequestSpec adRequestSpec, AdInfoIBinder adInfoBinder);
+  void loadAdRequest(AdRequestParcel adRequestSpec, AdInfoIBinder adInfoBinder);
 
   boolean isReady();
 

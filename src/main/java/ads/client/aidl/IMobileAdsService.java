@@ -39,7 +39,7 @@ public interface IMobileAdsService extends IInterface
 
     void initializeAdapters();
 
-    void setInitializationListener( InitializationListener initializationListener );
+    void setInitializationListener( IAdCallback initializationListener );
 
     void setUserAgent( String string );
 

@@ -1,0 +1,5 @@
+package ads.client.aidl;
+
+public interface AdResponseInfoHolder
+{
+}

@@ -1,0 +1,7 @@
+package ads.client.aidl;
+
+import android.os.IInterface;
+
+public interface IAdBackend extends IInterface
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the outside runtime's com.google.android.gms.internal.ads.cz, which cannot be had here.
+package com.google.android.gms.internal.ads;
+
+public interface cz
+{
+}
