@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.function.BiConsumer;
+
 /**
  * Writes an object as a header (marker and length) followed by its fields; each field is its id,
  * its size in bytes and its value. A null value is left out unless writeNull asks for an empty
@@ -51,62 +53,46 @@ public final class ParcelWriter
   public static void writeString( final Parcel parcel, final int id, final String value,
                                   final boolean writeNull )
   {
-    if ( value == null )
-    {
-      writeNull( parcel, id, writeNull );
-      return;
-    }
-    final int position = begin( parcel, id );
-    parcel.writeString( value );
-    end( parcel, position );
+    writeObject( parcel, id, value, writeNull, Parcel::writeString );
   }
 
   public static void writeParcelable( final Parcel parcel, final int id, final Parcelable value,
                                       final int flags, final boolean writeNull )
   {
-    if ( value == null )
-    {
-      writeNull( parcel, id, writeNull );
-      return;
-    }
-    final int position = begin( parcel, id );
-    value.writeToParcel( parcel, flags );
-    end( parcel, position );
+    writeObject( parcel, id, value, writeNull, ( out, nested ) -> nested.writeToParcel( out, flags ) );
   }
 
   public static void writeBundle( final Parcel parcel, final int id, final Bundle value,
                                   final boolean writeNull )
   {
-    if ( value == null )
-    {
-      writeNull( parcel, id, writeNull );
-      return;
-    }
-    final int position = begin( parcel, id );
-    parcel.writeBundle( value );
-    end( parcel, position );
+    writeObject( parcel, id, value, writeNull, Parcel::writeBundle );
   }
 
   public static void writeIBinder( final Parcel parcel, final int id, final IBinder value,
                                    final boolean writeNull )
   {
+    writeObject( parcel, id, value, writeNull, Parcel::writeStrongBinder );
+  }
+
+  /**
+   * Writes a value whose size is only known once written; a null value is left out, or written
+   * as an empty field when writeNull is set.
+   */
+  private static <T> void writeObject( final Parcel parcel, final int id, final T value,
+                                       final boolean writeNull, final BiConsumer<Parcel, T> writer )
+  {
     if ( value == null )
     {
-      writeNull( parcel, id, writeNull );
+      if ( writeNull )
+      {
+        parcel.writeInt( id );
+        parcel.writeInt( 0 );
+      }
       return;
     }
     final int position = begin( parcel, id );
-    parcel.writeStrongBinder( value );
+    writer.accept( parcel, value );
     end( parcel, position );
-  }
-
-  private static void writeNull( final Parcel parcel, final int id, final boolean writeNull )
-  {
-    if ( writeNull )
-    {
-      parcel.writeInt( id );
-      parcel.writeInt( 0 );
-    }
   }
 
   /**
