@@ -83,13 +83,10 @@ public final class AdRequestParcel extends ParcelableBase
     @Override
     public final void writeToParcel( final Parcel parcel, final int i )
     {
-
-        final String messageId = requestId;
-
         // The returned position marks where the field block starts; endHeader needs it to
         // back-patch the block length.
-        final int Parcel = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString( parcel, 1, messageId, false );
+        final int position = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeString( parcel, 1, requestId, false );
         ParcelWriter.writeLong(parcel, 2, timestamp);
         // The flags argument i is passed through so the nested ad size parcel is written with the
         // same write flags.
@@ -101,6 +98,6 @@ public final class AdRequestParcel extends ParcelableBase
         ParcelWriter.writeString( parcel, 8, correlator, false );
         // Must run after the last field is written, otherwise the recorded length excludes
         // trailing fields.
-        ParcelWriter.endHeader(parcel, Parcel);
+        ParcelWriter.endHeader(parcel, position);
     }
 }

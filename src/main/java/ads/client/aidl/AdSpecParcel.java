@@ -73,14 +73,13 @@ public final class AdSpecParcel extends ParcelableBase
   @Override
   public final void writeToParcel( final Parcel parcel, final int i )
   {
-    final String adUnitId = this.adUnitId;
-    final int Parcel = ParcelWriter.beginHeader(parcel);
+    final int position = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeString(parcel, 1, adUnitId, false);
     ParcelWriter.writeInt(parcel, 2, format);
     // Targeting is nested with the same write flags i; AdSpecParcelCreator reads it back with
     // AdRequestParcel.CREATOR.
     ParcelWriter.writeParcelable(parcel, 3, targeting, i, false);
     ParcelWriter.writeInt(parcel, 4, flags);
-    ParcelWriter.endHeader(parcel, Parcel);
+    ParcelWriter.endHeader(parcel, position);
   }
 }

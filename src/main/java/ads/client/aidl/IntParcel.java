@@ -28,10 +28,9 @@ public final class IntParcel extends ParcelableBase
   @Override
   public final void writeToParcel(final Parcel parcel, final int i)
   {
-    final int n = count;
-    final int Parcel = ParcelWriter.beginHeader(parcel);
+    final int position = ParcelWriter.beginHeader(parcel);
     // The id 2 must stay equal to the id checked in IntParcelCreator, or count reads back as 0.
-    ParcelWriter.writeInt(parcel, 2, n);
-    ParcelWriter.endHeader(parcel, Parcel);
+    ParcelWriter.writeInt(parcel, 2, count);
+    ParcelWriter.endHeader(parcel, position);
   }
 }

@@ -55,15 +55,12 @@ public final class LiteSdkVersionParcel extends ParcelableBase
   @Override
   public final void writeToParcel( final Parcel parcel, final int i )
   {
-    final int n = major;
-    final int n2 = minor;
-    final String string = version;
-    final int Parcel = ParcelWriter.beginHeader(parcel);
+    final int position = ParcelWriter.beginHeader(parcel);
     // Major is written first with id 1, so LiteSdkVersionParcel(7, 2, s) parcels as 1 to 7 and 2
     // to 2.
-    ParcelWriter.writeInt( parcel, 1, n );
-    ParcelWriter.writeInt( parcel, 2, n2 );
-    ParcelWriter.writeString( parcel, 3, string, false );
-    ParcelWriter.endHeader(parcel, Parcel);
+    ParcelWriter.writeInt( parcel, 1, major );
+    ParcelWriter.writeInt( parcel, 2, minor );
+    ParcelWriter.writeString( parcel, 3, version, false );
+    ParcelWriter.endHeader(parcel, position);
   }
 }

@@ -38,11 +38,10 @@ public final class StringPairParcel extends ParcelableBase
   @Override
   public final void writeToParcel(final Parcel parcel, final int i)
   {
-    final String key = this.key;
     // Opens a length-prefixed block that endHeader closes after both strings have been written.
-    final int Parcel = ParcelWriter.beginHeader(parcel);
+    final int position = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeString(parcel, 1, key, false);
     ParcelWriter.writeString(parcel, 2, value, false);
-    ParcelWriter.endHeader(parcel, Parcel);
+    ParcelWriter.endHeader(parcel, position);
   }
 }
