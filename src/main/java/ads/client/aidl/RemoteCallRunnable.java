@@ -34,11 +34,6 @@ public final class RemoteCallRunnable implements Runnable
         {
             try
             {
-                // A() declares no checked exception; this keeps the RemoteException catch legal.
-                if ( false )
-                {
-                    throw ( RemoteException ) null;
-                }
                 // The remote method receives the constant 1; a RemoteException is logged and not
                 // rethrown, so the executing thread keeps running.
                 remoteListener.A( 1 );
