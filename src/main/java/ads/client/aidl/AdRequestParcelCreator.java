@@ -11,9 +11,9 @@ import parcel.ParcelReader;
 /**
  * Reads AdRequestParcel by field id, so the order of fields in the parcel does not matter.
  */
-public final class AdRequestParcelCreator implements Parcelable.Creator {
+public final class AdRequestParcelCreator implements Parcelable.Creator<AdRequestParcel> {
   @Override
-  public final Object createFromParcel(final Parcel parcel) {
+  public final AdRequestParcel createFromParcel(final Parcel parcel) {
     final int end = ParcelReader.beginReading(parcel);
     String string = null;
     String adUnitPath = null;
@@ -39,7 +39,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
         }
         case 3: {
           // Uses r0_2.CREATOR, so the bytes must have been written by the r0_2 writer.
-          adSize = (r0_2) ParcelReader.readParcelable(
+          adSize = ParcelReader.readParcelable(
                   parcel,
                   header,
                   r0_2.CREATOR);
@@ -78,7 +78,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
   }
 
   @Override
-  public final Object[] newArray(final int n) {
+  public final AdRequestParcel[] newArray(final int n) {
     return new AdRequestParcel[n];
   }
 }

@@ -11,9 +11,9 @@ import parcel.ParcelReader;
 /**
  * Builds r0_2 from five fields; the nested field 4 is read recursively with r0_2.CREATOR.
  */
-public final class AdResponseParcelCreator implements Parcelable.Creator {
+public final class AdResponseParcelCreator implements Parcelable.Creator<r0_2> {
   @Override
-  public final Object createFromParcel(final Parcel parcel) {
+  public final r0_2 createFromParcel(final Parcel parcel) {
     final int end = ParcelReader.beginReading(parcel);
     // Absent fields default to 0 or null, so a parcel holding only the code gives null message,
     // domain, cause and binder.
@@ -38,7 +38,7 @@ public final class AdResponseParcelCreator implements Parcelable.Creator {
           break;
         }
         case 4: {
-          cause = (r0_2) ParcelReader.readParcelable(parcel, header, r0_2.CREATOR);
+          cause = ParcelReader.readParcelable(parcel, header, r0_2.CREATOR);
           break;
         }
         case 5: {
@@ -58,7 +58,7 @@ public final class AdResponseParcelCreator implements Parcelable.Creator {
   }
 
   @Override
-  public final Object[] newArray(final int n) {
+  public final r0_2[] newArray(final int n) {
     return new r0_2[n];
   }
 }

@@ -10,7 +10,7 @@ import parcel.ParcelReader;
  *
  */
 
-public final class AdSpecParcelCreator implements Parcelable.Creator
+public final class AdSpecParcelCreator implements Parcelable.Creator<AdSpecParcel>
 {
 
 
@@ -18,7 +18,7 @@ public final class AdSpecParcelCreator implements Parcelable.Creator
      * Reads AdSpecParcel by field id, mirroring the ids 1 to 4 used in writeToParcel.
      */
     @Override
-    public final Object createFromParcel(final Parcel parcel)
+    public final AdSpecParcel createFromParcel(final Parcel parcel)
     {
         final int end = ParcelReader.beginReading(parcel);
         String adUnitId = null;
@@ -41,7 +41,7 @@ public final class AdSpecParcelCreator implements Parcelable.Creator
                 case 3: {
                     // Nested parcels are read with AdRequestParcel.CREATOR, so the writer must have
                     // written an AdRequestParcel.
-                    targeting = (AdRequestParcel) ParcelReader.readParcelable(parcel, header, AdRequestParcel.CREATOR);
+                    targeting = ParcelReader.readParcelable(parcel, header, AdRequestParcel.CREATOR);
                     break;
                 }
                 case 4: {
@@ -59,7 +59,7 @@ public final class AdSpecParcelCreator implements Parcelable.Creator
     }
 
     @Override
-    public final Object[] newArray(final int n) {
+    public final AdSpecParcel[] newArray(final int n) {
         return new AdSpecParcel[n];
     }
 }

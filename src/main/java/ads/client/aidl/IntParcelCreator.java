@@ -8,9 +8,9 @@ import parcel.ParcelReader;
 /**
  * Only field 2 is kept; any other id is skipped, and a missing field yields count 0.
  */
-public final class IntParcelCreator implements Parcelable.Creator {
+public final class IntParcelCreator implements Parcelable.Creator<IntParcel> {
   @Override
-  public final Object createFromParcel(final Parcel parcel) {
+  public final IntParcel createFromParcel(final Parcel parcel) {
     final int end = ParcelReader.beginReading(parcel);
     int readInt = 0;
     while (parcel.dataPosition() < end) {
@@ -27,7 +27,7 @@ public final class IntParcelCreator implements Parcelable.Creator {
   }
 
   @Override
-  public final Object[] newArray(final int n) {
+  public final IntParcel[] newArray(final int n) {
     return new IntParcel[n];
   }
 }

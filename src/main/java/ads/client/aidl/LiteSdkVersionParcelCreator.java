@@ -8,10 +8,10 @@ import parcel.ParcelReader;
 /**
  * Reads fields by id, so the order of fields in the parcel does not matter.
  */
-public final class LiteSdkVersionParcelCreator implements Parcelable.Creator
+public final class LiteSdkVersionParcelCreator implements Parcelable.Creator<LiteSdkVersionParcel>
 {
   @Override
-  public final Object createFromParcel( final Parcel parcel)
+  public final LiteSdkVersionParcel createFromParcel( final Parcel parcel)
   {
     final int end = ParcelReader.beginReading(parcel);
     String versionName = null;
@@ -45,7 +45,7 @@ public final class LiteSdkVersionParcelCreator implements Parcelable.Creator
   }
 
   @Override
-  public final Object[] newArray(final int n) {
+  public final LiteSdkVersionParcel[] newArray(final int n) {
     return new LiteSdkVersionParcel[n];
   }
 }

@@ -8,10 +8,10 @@ import parcel.ParcelReader;
 /**
  * Field 1 is read as the key and field 2 as the value; other ids are skipped.
  */
-public final class StringPairParcelCreator implements Parcelable.Creator {
+public final class StringPairParcelCreator implements Parcelable.Creator<StringPairParcel> {
 
   @Override
-  public final Object createFromParcel(final Parcel parcel) {
+  public final StringPairParcel createFromParcel(final Parcel parcel) {
     final int end = ParcelReader.beginReading(parcel);
     String string = null;
     String value = null;
@@ -35,7 +35,7 @@ public final class StringPairParcelCreator implements Parcelable.Creator {
   }
 
   @Override
-  public final Object[] newArray(final int n) {
+  public final StringPairParcel[] newArray(final int n) {
     return new StringPairParcel[n];
   }
 }
