@@ -81,16 +81,16 @@ public final class AdRequestParcel extends ParcelableBase
     }
 
     @Override
-    public final void writeToParcel( final Parcel parcel, final int i )
+    public final void writeToParcel( final Parcel parcel, final int writeFlags )
     {
         // The returned position marks where the field block starts; endHeader needs it to
         // back-patch the block length.
         final int position = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeString( parcel, 1, requestId, false );
         ParcelWriter.writeLong(parcel, 2, timestamp);
-        // The flags argument i is passed through so the nested ad size parcel is written with the
+        // The write flags are passed through so the nested ad size parcel is written with the
         // same write flags.
-        ParcelWriter.writeParcelable( parcel, 3, adSize, i, false );
+        ParcelWriter.writeParcelable( parcel, 3, adSize, writeFlags, false );
         ParcelWriter.writeBundle( parcel, 4, extras, false );
         ParcelWriter.writeString( parcel, 5, adUnitPath, false );
         ParcelWriter.writeString( parcel, 6, sessionId, false );

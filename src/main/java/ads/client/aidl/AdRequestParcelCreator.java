@@ -15,13 +15,13 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<AdReques
   @Override
   public final AdRequestParcel createFromParcel(final Parcel parcel) {
     final int end = ParcelReader.beginReading(parcel);
-    String string = null;
+    String requestId = null;
     String adUnitPath = null;
     String sessionId = null;
     String contentUrl = null;
     String correlator = null;
     // Missing fields keep these defaults: null for objects and 0 for the timestamp.
-    long readLong = 0L;
+    long timestamp = 0L;
     r0_2 adSize = null;
     Bundle extras = null;
     // Stops at the end offset taken from the header, so trailing data belonging to an enclosing
@@ -30,11 +30,11 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<AdReques
       final int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1: {
-          string = ParcelReader.readString(parcel, header);
+          requestId = ParcelReader.readString(parcel, header);
           break;
         }
         case 2: {
-          readLong = ParcelReader.readLong(parcel, header);
+          timestamp = ParcelReader.readLong(parcel, header);
           break;
         }
         case 3: {
@@ -74,11 +74,11 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<AdReques
     // Checks that reading ended exactly at end; a size mismatch fails here instead of corrupting
     // later reads.
     ParcelReader.finishReading(parcel, end);
-    return new AdRequestParcel(string, readLong, adSize, extras, adUnitPath, sessionId, contentUrl, correlator);
+    return new AdRequestParcel(requestId, timestamp, adSize, extras, adUnitPath, sessionId, contentUrl, correlator);
   }
 
   @Override
-  public final AdRequestParcel[] newArray(final int n) {
-    return new AdRequestParcel[n];
+  public final AdRequestParcel[] newArray(final int size) {
+    return new AdRequestParcel[size];
   }
 }

@@ -17,7 +17,7 @@ public final class AdResponseParcelCreator implements Parcelable.Creator<r0_2> {
     final int end = ParcelReader.beginReading(parcel);
     // Absent fields default to 0 or null, so a parcel holding only the code gives null message,
     // domain, cause and binder.
-    int readInt = 0;
+    int code = 0;
     String message = null;
     String domain = null;
     r0_2 cause = null;
@@ -26,7 +26,7 @@ public final class AdResponseParcelCreator implements Parcelable.Creator<r0_2> {
       final int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1: {
-          readInt = ParcelReader.readInt(parcel, header);
+          code = ParcelReader.readInt(parcel, header);
           break;
         }
         case 2: {
@@ -54,11 +54,11 @@ public final class AdResponseParcelCreator implements Parcelable.Creator<r0_2> {
       }
     }
     ParcelReader.finishReading(parcel, end);
-    return new r0_2(readInt, message, domain, cause, binder);
+    return new r0_2(code, message, domain, cause, binder);
   }
 
   @Override
-  public final r0_2[] newArray(final int n) {
-    return new r0_2[n];
+  public final r0_2[] newArray(final int size) {
+    return new r0_2[size];
   }
 }

@@ -53,11 +53,11 @@ public final class AdSpecParcel extends ParcelableBase
   {
     if ( this == o ) return true;
     if ( ! ( o instanceof AdSpecParcel ) ) return false;
-    final AdSpecParcel targetAdSpeacParcel = ( AdSpecParcel ) o;
+    final AdSpecParcel other = ( AdSpecParcel ) o;
     // adUnitId is dereferenced directly, and targeting is compared with matches rather than
     // equals.
-    return adUnitId.equals( targetAdSpeacParcel.adUnitId ) && format == targetAdSpeacParcel.format
-            && targeting.matches( targetAdSpeacParcel.targeting )
+    return adUnitId.equals( other.adUnitId ) && format == other.format
+            && targeting.matches( other.targeting )
           ;
   }
 
@@ -71,14 +71,14 @@ public final class AdSpecParcel extends ParcelableBase
   }
 
   @Override
-  public final void writeToParcel( final Parcel parcel, final int i )
+  public final void writeToParcel( final Parcel parcel, final int writeFlags )
   {
     final int position = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeString(parcel, 1, adUnitId, false);
     ParcelWriter.writeInt(parcel, 2, format);
-    // Targeting is nested with the same write flags i; AdSpecParcelCreator reads it back with
+    // Targeting is nested with the same write flags; AdSpecParcelCreator reads it back with
     // AdRequestParcel.CREATOR.
-    ParcelWriter.writeParcelable(parcel, 3, targeting, i, false);
+    ParcelWriter.writeParcelable(parcel, 3, targeting, writeFlags, false);
     ParcelWriter.writeInt(parcel, 4, flags);
     ParcelWriter.endHeader(parcel, position);
   }

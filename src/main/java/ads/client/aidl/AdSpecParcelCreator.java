@@ -22,11 +22,10 @@ public final class AdSpecParcelCreator implements Parcelable.Creator<AdSpecParce
     {
         final int end = ParcelReader.beginReading(parcel);
         String adUnitId = null;
-        // readInt is the format from field 2 and intValue is the flags from field 4.
-        int readInt = 0;
+        int format = 0;
         // Stays null when field 3 is missing, because no targeting is created by default.
         AdRequestParcel targeting = null;
-        int intValue = 0;
+        int flags = 0;
         while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -35,7 +34,7 @@ public final class AdSpecParcelCreator implements Parcelable.Creator<AdSpecParce
                     break;
                 }
                 case 2: {
-                    readInt = ParcelReader.readInt(parcel, header);
+                    format = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
@@ -45,7 +44,7 @@ public final class AdSpecParcelCreator implements Parcelable.Creator<AdSpecParce
                     break;
                 }
                 case 4: {
-                    intValue = ParcelReader.readInt(parcel, header);
+                    flags = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 default:
@@ -55,11 +54,11 @@ public final class AdSpecParcelCreator implements Parcelable.Creator<AdSpecParce
         }
         // Checks that reading ended exactly at the recorded end before the object is built.
         ParcelReader.finishReading(parcel, end);
-        return new AdSpecParcel(adUnitId, readInt, targeting, intValue);
+        return new AdSpecParcel(adUnitId, format, targeting, flags);
     }
 
     @Override
-    public final AdSpecParcel[] newArray(final int n) {
-        return new AdSpecParcel[n];
+    public final AdSpecParcel[] newArray(final int size) {
+        return new AdSpecParcel[size];
     }
 }

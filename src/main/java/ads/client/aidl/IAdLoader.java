@@ -25,7 +25,7 @@ public interface IAdLoader extends IInterface {
   /**
    * Lets a caller check an AdRequestParcel before passing it to loadAdRequest.
    */
-  boolean isAdRequestValid(AdRequestParcel adRequestSpec);
+  boolean isAdRequestValid(AdRequestParcel adRequestParcel);
 
   void pause();
 
@@ -39,7 +39,7 @@ public interface IAdLoader extends IInterface {
    * Results arrive asynchronously through adInfoBinder and the registered listeners, not as a
    * return value.
    */
-  void loadAdRequest(AdRequestParcel adRequestSpec, AdInfoIBinder adInfoBinder);
+  void loadAdRequest(AdRequestParcel adRequestParcel, AdInfoIBinder adInfoBinder);
 
   boolean isReady();
 
@@ -62,7 +62,7 @@ public interface IAdLoader extends IInterface {
 
   String getAdResponseId();
 
-  void setAdUnitId(String string);
+  void setAdUnitId(String adUnitId);
 
   void setRewardInfo(AdRewardHolder adRewardHolder);
 
@@ -91,7 +91,7 @@ public interface IAdLoader extends IInterface {
 
   void setImmersiveMode(boolean immersiveMode);
 
-  void setAdTag(String string);
+  void setAdTag(String adTag);
 
   void setOnPaidEventListener( kw paidEventListener );
 

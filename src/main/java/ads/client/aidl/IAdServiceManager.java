@@ -14,13 +14,13 @@ import java.util.List;
 public interface IAdServiceManager extends IInterface
 {
 
-  IAdLoader getAdLoader(String string);
+  IAdLoader getAdLoader(String key);
 
 
-  aq getInterstitialLoader(String string);
+  aq getInterstitialLoader(String key);
 
 
-  bd0 getNativeAdLoader(String string);
+  bd0 getNativeAdLoader(String key);
 
   boolean isEnabled( String string );
 

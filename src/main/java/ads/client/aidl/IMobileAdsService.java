@@ -24,7 +24,7 @@ public interface IMobileAdsService extends IInterface
 
     List getAdapterStatuses();
 
-    void setAppVersion( String string );
+    void setAppVersion( String appVersion );
 
     void setAdapterCreator( n70 adapterCreator );
 
@@ -35,19 +35,19 @@ public interface IMobileAdsService extends IInterface
 
     void setVolume( float volume );
 
-    void setAppMuted( boolean bool );
+    void setAppMuted( boolean muted );
 
     void initializeAdapters();
 
     void setInitializationListener( IAdCallback initializationListener );
 
-    void setUserAgent( String string );
+    void setUserAgent( String userAgent );
 
 
-    void setPackageName( String string );
+    void setPackageName( String packageName );
 
 
-    void setDebugMode( boolean bool );
+    void setDebugMode( boolean debugMode );
 
     void setAdVideoListener( f40 videoListener );
 

@@ -20,13 +20,13 @@ public final class IntParcel extends ParcelableBase
 
   public final int count;
 
-  public IntParcel(final int i)
+  public IntParcel(final int count)
   {
-    this.count = i;
+    this.count = count;
   }
 
   @Override
-  public final void writeToParcel(final Parcel parcel, final int i)
+  public final void writeToParcel(final Parcel parcel, final int writeFlags)
   {
     final int position = ParcelWriter.beginHeader(parcel);
     // The id 2 must stay equal to the id checked in IntParcelCreator, or count reads back as 0.

@@ -12,22 +12,22 @@ public final class IntParcelCreator implements Parcelable.Creator<IntParcel> {
   @Override
   public final IntParcel createFromParcel(final Parcel parcel) {
     final int end = ParcelReader.beginReading(parcel);
-    int readInt = 0;
+    int count = 0;
     while (parcel.dataPosition() < end) {
       final int header = ParcelReader.readHeader(parcel);
       // If field 2 appears twice, the later value wins.
       if (ParcelReader.getFieldId(header) != 2) {
         ParcelReader.skipUnknownField(parcel, header);
       } else {
-        readInt = ParcelReader.readInt(parcel, header);
+        count = ParcelReader.readInt(parcel, header);
       }
     }
     ParcelReader.finishReading(parcel, end);
-    return new IntParcel(readInt);
+    return new IntParcel(count);
   }
 
   @Override
-  public final IntParcel[] newArray(final int n) {
-    return new IntParcel[n];
+  public final IntParcel[] newArray(final int size) {
+    return new IntParcel[size];
   }
 }

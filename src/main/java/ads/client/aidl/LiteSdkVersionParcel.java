@@ -32,11 +32,11 @@ public final class LiteSdkVersionParcel extends ParcelableBase
    * The first int is major and the second is minor; swapping them would swap the two version
    * parts.
    */
-  public LiteSdkVersionParcel( final int i, final int i1, final String string )
+  public LiteSdkVersionParcel( final int major, final int minor, final String version )
   {
-    this.major = i;
-    this.minor = i1;
-    this.version = string;
+    this.major = major;
+    this.minor = minor;
+    this.version = version;
   }
 
   /**
@@ -53,7 +53,7 @@ public final class LiteSdkVersionParcel extends ParcelableBase
   }
 
   @Override
-  public final void writeToParcel( final Parcel parcel, final int i )
+  public final void writeToParcel( final Parcel parcel, final int writeFlags )
   {
     final int position = ParcelWriter.beginHeader(parcel);
     // Major is written first with id 1, so LiteSdkVersionParcel(7, 2, s) parcels as 1 to 7 and 2

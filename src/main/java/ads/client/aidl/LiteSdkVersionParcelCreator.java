@@ -15,18 +15,17 @@ public final class LiteSdkVersionParcelCreator implements Parcelable.Creator<Lit
   {
     final int end = ParcelReader.beginReading(parcel);
     String versionName = null;
-    // readInt holds field 1, the major version, and readInt2 holds field 2, the minor version.
-    int readInt = 0;
-    int readInt2 = 0;
+    int major = 0;
+    int minor = 0;
     while (parcel.dataPosition() < end) {
       final int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1: {
-          readInt = ParcelReader.readInt(parcel, header);
+          major = ParcelReader.readInt(parcel, header);
           break;
         }
         case 2: {
-          readInt2 = ParcelReader.readInt(parcel, header);
+          minor = ParcelReader.readInt(parcel, header);
           break;
         }
         case 3: {
@@ -41,11 +40,11 @@ public final class LiteSdkVersionParcelCreator implements Parcelable.Creator<Lit
     }
     ParcelReader.finishReading(parcel, end);
     // Argument order must stay major then minor to match the constructor.
-    return new LiteSdkVersionParcel(readInt, readInt2, versionName);
+    return new LiteSdkVersionParcel(major, minor, versionName);
   }
 
   @Override
-  public final LiteSdkVersionParcel[] newArray(final int n) {
-    return new LiteSdkVersionParcel[n];
+  public final LiteSdkVersionParcel[] newArray(final int size) {
+    return new LiteSdkVersionParcel[size];
   }
 }

@@ -36,7 +36,7 @@ public final class StringPairParcel extends ParcelableBase
 
 
   @Override
-  public final void writeToParcel(final Parcel parcel, final int i)
+  public final void writeToParcel(final Parcel parcel, final int writeFlags)
   {
     // Opens a length-prefixed block that endHeader closes after both strings have been written.
     final int position = ParcelWriter.beginHeader(parcel);

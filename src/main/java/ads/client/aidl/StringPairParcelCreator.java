@@ -13,7 +13,7 @@ public final class StringPairParcelCreator implements Parcelable.Creator<StringP
   @Override
   public final StringPairParcel createFromParcel(final Parcel parcel) {
     final int end = ParcelReader.beginReading(parcel);
-    String string = null;
+    String key = null;
     String value = null;
     while (parcel.dataPosition() < end) {
       final int header = ParcelReader.readHeader(parcel);
@@ -26,16 +26,16 @@ public final class StringPairParcelCreator implements Parcelable.Creator<StringP
           value = ParcelReader.readString(parcel, header);
         }
       } else {
-        string = ParcelReader.readString(parcel, header);
+        key = ParcelReader.readString(parcel, header);
       }
     }
     ParcelReader.finishReading(parcel, end);
     // A missing field leaves the key or value null.
-    return new StringPairParcel(string, value);
+    return new StringPairParcel(key, value);
   }
 
   @Override
-  public final StringPairParcel[] newArray(final int n) {
-    return new StringPairParcel[n];
+  public final StringPairParcel[] newArray(final int size) {
+    return new StringPairParcel[size];
   }
 }

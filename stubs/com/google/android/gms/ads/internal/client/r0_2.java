@@ -35,13 +35,13 @@ public class r0_2 extends ParcelableBase
   }
 
   @Override
-  public void writeToParcel( final Parcel parcel, final int flags )
+  public void writeToParcel( final Parcel parcel, final int writeFlags )
   {
     final int position = ParcelWriter.beginHeader( parcel );
     ParcelWriter.writeInt( parcel, 1, code );
     ParcelWriter.writeString( parcel, 2, message, false );
     ParcelWriter.writeString( parcel, 3, domain, false );
-    ParcelWriter.writeParcelable( parcel, 4, cause, flags, false );
+    ParcelWriter.writeParcelable( parcel, 4, cause, writeFlags, false );
     ParcelWriter.writeIBinder( parcel, 5, binder, false );
     ParcelWriter.endHeader( parcel, position );
   }
