@@ -7,5 +7,5 @@ import java.util.Map;
  */
 public interface ServiceMapProvider
 {
-  Map getServiceMap();
+  Map<String, Object> getServiceMap();
 }

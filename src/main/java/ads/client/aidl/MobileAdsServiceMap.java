@@ -21,10 +21,10 @@ public final class MobileAdsServiceMap implements ServiceMapProvider {
   }
 
   @Override
-  public final Map getServiceMap() {
+  public final Map<String, Object> getServiceMap() {
     // A new map is built on each call, so callers may modify the result without affecting later
     // calls.
-    final Map map = new HashMap();
+    final Map<String, Object> map = new HashMap<>();
     // The key is the fully qualified service name that lookups must match exactly.
     map.put("com.google.android.gms.ads.MobileAds", new MobileAdsServiceFactory(adClientFactory));
     return map;
